@@ -40,11 +40,7 @@ class ItemIdDestinationTemplate @DivModelInternalApi constructor(
 
     const val TYPE = "item_id"
 
-    /**
-     * Always ends in UnsupportedOperationException, since it delegates to the throwing secondary
-     * constructor.
-     */
     val CREATOR: (ParsingEnvironment, JSONObject) -> ItemIdDestinationTemplate =
-      { env, json -> ItemIdDestinationTemplate(env, json = json) }
+      { env, json -> getBuiltInParserComponent().itemIdDestinationJsonTemplateParser.value.deserialize(env as ParsingContext, json) }
   }
 }

@@ -1,0 +1,3 @@
+package com.yandex.div.data
+
+annotation class DivModelInternalApi

@@ -1,0 +1,3 @@
+package com.yandex.div.json
+
+interface ParsingEnvironment

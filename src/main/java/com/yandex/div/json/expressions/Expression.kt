@@ -1,0 +1,3 @@
+package com.yandex.div.json.expressions
+
+class Expression<T>(val rawValue: T)
